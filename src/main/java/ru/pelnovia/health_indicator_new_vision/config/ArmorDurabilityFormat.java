@@ -1,0 +1,6 @@
+package ru.pelnovia.health_indicator_new_vision.config;
+
+public enum ArmorDurabilityFormat {
+	PERCENT,
+	REMAINING
+}

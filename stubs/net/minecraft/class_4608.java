@@ -1,0 +1,5 @@
+// Stand-in for OverlayTexture.
+package net.minecraft;
+public class class_4608 {
+	public static int field_21444 = 10 << 16;
+}
