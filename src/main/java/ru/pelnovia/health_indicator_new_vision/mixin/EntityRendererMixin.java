@@ -194,13 +194,13 @@ public class EntityRendererMixin {
 		float ratio = (float) remaining / maxDamage;
 
 		if (ratio <= 0.25F) {
-			return -43691;
+			return 0xFFFF5555;
 		}
 
 		if (ratio <= 0.5F) {
-			return -171;
+			return 0xFFFFFF55;
 		}
 
-		return -11141291;
+		return 0xFF55FF55;
 	}
 }
