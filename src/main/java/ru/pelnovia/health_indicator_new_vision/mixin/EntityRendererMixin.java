@@ -126,7 +126,7 @@ public class EntityRendererMixin {
 				state.field_53338.field_1350
 		);
 		matrices.method_22907(cameraState.field_63081);
-		// The negative Y scale makes more negative local Y sit higher. With a name, the icon
+		// The negative Y scale makes more negative local Y sit higher. With a score, the icon
 		// center is at -18.35 and the text at -31.35.
 		matrices.method_22905(0.025F, -0.025F, 0.025F);
 
